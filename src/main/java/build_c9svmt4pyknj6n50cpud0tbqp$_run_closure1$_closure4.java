@@ -1,0 +1,98 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "afddf2d2cf3e1e2b1673c62b270c7c40";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        __$callSiteArray[0].callCurrent(this, "com.example.android3lesson1");
+        __$callSiteArray[1].callCurrent(this, 21);
+        __$callSiteArray[2].callCurrent(this, 30);
+        __$callSiteArray[3].callCurrent(this, 1);
+        __$callSiteArray[4].callCurrent(this, "1.0");
+        return __$callSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null)
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+
+        return (MetaClass) localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] __$stringArray) {
+        __$stringArray[0] = "applicationId";
+        __$stringArray[1] = "minSdk";
+        __$stringArray[2] = "targetSdk";
+        __$stringArray[3] = "versionCode";
+        __$stringArray[4] = "versionName";
+        __$stringArray[5] = "testInstrumentationRunner";
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] __$stringArray = new String[6];
+        build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4.$createCallSiteArray_1(__$stringArray);
+        return new CallSiteArray(build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4.class, __$stringArray);
+    }
+
+    private static SoftReference __$callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (__$callSiteArray == null
+                || (callSiteArray = (CallSiteArray) __$callSiteArray.get()) == null) {
+            callSiteArray = $createInstrumentedCallSiteArray();
+            __$callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    // Lets Gradle instrument the call sites before they are used
+    private static CallSiteArray $createInstrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}

@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "e1f524192a02bf76932a3f2ef5e1e98f";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        return __$callSiteArray[0].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5$_closure6(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null)
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+
+        return (MetaClass) localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] __$stringArray) {
+        __$stringArray[0] = "release";
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] __$stringArray = new String[1];
+        build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5.$createCallSiteArray_1(__$stringArray);
+        return new CallSiteArray(build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5.class, __$stringArray);
+    }
+
+    private static SoftReference __$callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (__$callSiteArray == null
+                || (callSiteArray = (CallSiteArray) __$callSiteArray.get()) == null) {
+            callSiteArray = $createInstrumentedCallSiteArray();
+            __$callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    // Lets Gradle instrument the call sites before they are used
+    private static CallSiteArray $createInstrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}

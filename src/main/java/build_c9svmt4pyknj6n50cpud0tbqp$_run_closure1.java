@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
+    private static final String __signature = "ae4259de1aef3f74831701f163d03562";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = $getCallSiteArray();
+        __$callSiteArray[0].callCurrent(this, 30);
+        __$callSiteArray[1].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4(this, this.getThisObject()));
+        return __$callSiteArray[2].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null)
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+
+        return (MetaClass) localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] __$stringArray) {
+        __$stringArray[0] = "compileSdk";
+        __$stringArray[1] = "defaultConfig";
+        __$stringArray[2] = "buildTypes";
+
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] __$stringArray = new String[3];
+        build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1.$createCallSiteArray_1(__$stringArray);
+        return new CallSiteArray(build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1.class, __$stringArray);
+    }
+
+    private static SoftReference __$callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if (__$callSiteArray == null
+                || (callSiteArray = (CallSiteArray) __$callSiteArray.get()) == null) {
+            callSiteArray = $createInstrumentedCallSiteArray();
+            __$callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    // Lets Gradle instrument the call sites before they are used
+    private static CallSiteArray $createInstrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}
