@@ -33,7 +33,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "com.example.android3lesson1");
         __$callSiteArray[1].callCurrent(this, 21);
@@ -44,7 +44,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

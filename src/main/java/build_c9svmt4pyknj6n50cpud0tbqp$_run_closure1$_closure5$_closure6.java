@@ -33,14 +33,14 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, false);
         return __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,13 +33,13 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure5$_closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

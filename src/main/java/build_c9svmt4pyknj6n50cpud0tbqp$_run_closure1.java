@@ -33,7 +33,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, 30);
         __$callSiteArray[1].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4(this, this.getThisObject()));
@@ -41,7 +41,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,14 +34,14 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(JavaVersion.class));
         return __$callSiteArray[2].callCurrent(this, __$callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

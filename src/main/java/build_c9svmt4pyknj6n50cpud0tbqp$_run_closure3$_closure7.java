@@ -34,7 +34,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure3$_closure7 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
         __$callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -58,7 +58,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure3$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -33,14 +33,14 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, true);
         return __$callSiteArray[1].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure3$_closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,6 +33,7 @@ public class build_c9svmt4pyknj6n50cpud0tbqp extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         // Each index must match the name stored at the same slot in $createCallSiteArray_1: 0 is
         // android, 1 is compileOptions, 2 is buildFeatures.
         CallSite[] __$callSiteArray = $getCallSiteArray();
@@ -39,6 +41,9 @@ public class build_c9svmt4pyknj6n50cpud0tbqp extends ProjectScript implements Sc
         __$callSiteArray[1].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure2(this, this));
         // The result of the buildFeatures call becomes the return value of run.
         return __$callSiteArray[2].callCurrent(this, new build_c9svmt4pyknj6n50cpud0tbqp$_run_closure3(this, this));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
