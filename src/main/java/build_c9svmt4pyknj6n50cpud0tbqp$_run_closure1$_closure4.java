@@ -57,7 +57,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure1$_closure4 exten
         if (localClassInfo == null)
             staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
 
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(final String[] __$stringArray) {

@@ -71,7 +71,7 @@ public final class build_c9svmt4pyknj6n50cpud0tbqp$_run_closure3$_closure7 exten
         if (localClassInfo == null)
             staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
 
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(final String[] __$stringArray) {

@@ -58,7 +58,7 @@ public class build_c9svmt4pyknj6n50cpud0tbqp extends ProjectScript implements Sc
         if (localClassInfo == null)
             staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
 
-        return (MetaClass) localClassInfo.getMetaClass();
+        return localClassInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(final String[] __$stringArray) {
